@@ -1,0 +1,7 @@
+package com.mitefen.mlframework.dto;
+
+/**
+ * DTO genérica
+ */
+public interface GenericDTO {
+}
