@@ -1,13 +1,17 @@
 package com.mitefen;
 
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
 public class App 
 {
     /**
-     * Entry point only prints its name; it starts no Spring context.
+     * Entry point: starts the Spring context, scanning com.mitefen and below.
      */
     public static void main( String[] args )
     {
-        System.out.println("App");
+        SpringApplication.run(App.class, args);
 
     }
 }

@@ -1,0 +1,11 @@
+package com.mitefen.mlframework.annotations;
+
+import io.swagger.v3.oas.annotations.responses.ApiResponse;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@ApiResponse(responseCode = "200", description = "Sucesso")
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MlApiOk {
+}
