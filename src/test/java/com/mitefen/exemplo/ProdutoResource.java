@@ -1,0 +1,45 @@
+package com.mitefen.exemplo;
+
+import com.mitefen.mlframework.annotations.MlApiBadRequest;
+import com.mitefen.mlframework.resource.CrudResource;
+
+import java.util.UUID;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.domain.Page;
+import org.springframework.data.domain.Pageable;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RestController
+@RequestMapping("produtos")
+public class ProdutoResource implements CrudResource<Produto> {
+    @Autowired
+    private ProdutoService service;
+
+    @Override
+    public Page<Produto> findAll(final Pageable pageable) {
+        return service.findAll(pageable);
+    }
+
+    @Override
+    public Produto findById(final UUID id) {
+        return service.findById(id);
+    }
+
+    @Override
+    @MlApiBadRequest
+    public Produto save(final Produto e) {
+        return service.save(e);
+    }
+
+    @Override
+    public Produto update(final UUID id, final Produto e) {
+        return service.update(id, e);
+    }
+
+    @Override
+    public void deleteById(final UUID id) {
+        service.deleteById(id);
+    }
+}
