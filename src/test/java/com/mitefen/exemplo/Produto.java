@@ -20,7 +20,6 @@ public class Produto implements GenericEntity, GenericDTO {
         return id;
     }
 
-    @Override
     public void setId(UUID id) {
         this.id = id;
     }

@@ -17,28 +17,23 @@ public class ProdutoResource implements CrudResource<Produto> {
     @Autowired
     private ProdutoService service;
 
-    @Override
     public Page<Produto> findAll(final Pageable pageable) {
         return service.findAll(pageable);
     }
 
-    @Override
     public Produto findById(final UUID id) {
         return service.findById(id);
     }
 
-    @Override
     @MlApiBadRequest
     public Produto save(final Produto e) {
         return service.save(e);
     }
 
-    @Override
     public Produto update(final UUID id, final Produto e) {
         return service.update(id, e);
     }
 
-    @Override
     public void deleteById(final UUID id) {
         service.deleteById(id);
     }

@@ -5,7 +5,10 @@ import static org.springframework.http.MediaType.APPLICATION_JSON;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.*;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.*;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.jayway.jsonpath.JsonPath;
+
+import java.util.Optional;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -29,7 +32,7 @@ class ProdutoResourceTest {
     }
 
     @Test
-    void crud(CapturedOutput saida) throws Exception {
+    void crud(CapturedOutput saida, @Autowired ObjectMapper json) throws Exception {
         String id = criar("{\"nome\":\"Leite\",\"validade\":\"2026-12-20\"}");
         criar("{\"nome\":\"Pão\"}");
         mvc.perform(get("/produtos?size=1")).andExpect(jsonPath("$.content.length()").value(1))
@@ -43,6 +46,7 @@ class ProdutoResourceTest {
         mvc.perform(post("/produtos").contentType(APPLICATION_JSON).content("{\"id\":\"" + id + "\"}"))
                 .andExpect(status().isBadRequest());
         assertThat(saida).contains("findById [" + id + "]");
+        assertThat(json.writeValueAsString(Optional.of(1))).isEqualTo("1");
     }
 
     @Test

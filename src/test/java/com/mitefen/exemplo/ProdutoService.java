@@ -19,17 +19,14 @@ public class ProdutoService implements CrudService<Produto> {
     @Autowired
     private ProdutoRepository repositorio;
 
-    @Override
     public Page<Produto> findAll(final Pageable pageable) {
         return repositorio.findAll(pageable);
     }
 
-    @Override
     public Produto findById(final UUID id) {
         return repositorio.findById(id).orElseThrow(NotFoundException::new);
     }
 
-    @Override
     public Produto save(final Produto e) {
         if (e.getId() != null) {
             throw new ResponseStatusException(HttpStatus.BAD_REQUEST, "Já possui ID");
@@ -38,13 +35,11 @@ public class ProdutoService implements CrudService<Produto> {
         return repositorio.save(e);
     }
 
-    @Override
     public Produto update(final UUID id, final Produto e) {
         e.setId(id);
         return repositorio.save(e);
     }
 
-    @Override
     public void deleteById(final UUID id) {
         repositorio.deleteById(id);
     }

@@ -12,6 +12,6 @@ public class JacksonConfig {
     public Jackson2ObjectMapperBuilderCustomizer jacksonCustomizer() {
         // Registers JavaTimeModule on Boot's ObjectMapper builder so java.time types can be read
         // and written as JSON.
-        return jacksonObjectMapperBuilder -> jacksonObjectMapperBuilder.modules(new JavaTimeModule());
+        return jacksonObjectMapperBuilder -> jacksonObjectMapperBuilder.modulesToInstall(JavaTimeModule.class);
     }
 }
